@@ -1,0 +1,185 @@
+package valvadex.ai_itdevelop15.najihatravel;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.robolectric.Shadows.shadowOf;
+import static org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog;
+import static valvadex.ai_itdevelop15.najihatravel.MenuScreen.await;
+import static valvadex.ai_itdevelop15.najihatravel.MenuScreen.awaitDialog;
+import static valvadex.ai_itdevelop15.najihatravel.MenuScreen.describe;
+import static valvadex.ai_itdevelop15.najihatravel.MenuScreen.startWithUrl;
+
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.graphics.Typeface;
+import android.graphics.drawable.ColorDrawable;
+import android.view.Gravity;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import com.google.appinventor.components.runtime.AndroidViewComponent;
+import com.google.appinventor.components.runtime.EventDispatcher;
+import com.sun.net.httpserver.HttpServer;
+import gnu.mapping.SimpleSymbol;
+import java.io.File;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.ServerSocket;
+import java.nio.file.Files;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MenuTest {
+  private static final String SCREEN = String.join("\n",
+      "Button3 Button \"SAMPLE JOURNEYS\"",
+      "VerticalArrangement1 VerticalArrangement",
+      "  Label17 Label",
+      "  slider Image",
+      "  Label16 Label",
+      "  HorizontalArrangement1 HorizontalArrangement",
+      "    VerticalArrangement2 VerticalArrangement",
+      "      pesawat Button",
+      "      Label7 Label",
+      "      bus Button",
+      "      Label4 Label",
+      "      ppob Button",
+      "    Label8 Label",
+      "    VerticalArrangement3 VerticalArrangement",
+      "      kereta Button",
+      "      Label5 Label",
+      "      transport Button",
+      "      Label10 Label",
+      "      pulsa Button",
+      "    Label9 Label",
+      "    VerticalArrangement4 VerticalArrangement",
+      "      hotel Button",
+      "      Label6 Label",
+      "      tour Button",
+      "      Label11 Label",
+      "      login Button",
+      "");
+
+  private static int color(AndroidViewComponent component) {
+    return ((ColorDrawable) component.getView().getBackground()).getColor();
+  }
+
+  private static LinearLayout.LayoutParams params(AndroidViewComponent component) {
+    return (LinearLayout.LayoutParams) component.getView().getLayoutParams();
+  }
+
+  @Test
+  public void startBuildsTheScreenWithItsDesignerProperties() throws Exception {
+    Menu menu = Robolectric.buildActivity(Menu.class).create().get();
+    assertEquals("Menu", menu.getTitle().toString());
+    assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, menu.getRequestedOrientation());
+    LinearLayout screen = (LinearLayout) menu.Button3.getView().getParent();
+    assertEquals(0xFF000000, ((ColorDrawable) screen.getBackground()).getColor());
+    assertEquals(Gravity.CENTER_HORIZONTAL, screen.getGravity() & Gravity.HORIZONTAL_GRAVITY_MASK);
+    assertEquals(SCREEN, MenuScreen.tree(menu, false));
+
+    TextView banner = (TextView) menu.Button3.getView();
+    assertEquals(25f, banner.getTextSize(), 0f);
+    assertSame(Typeface.DEFAULT_BOLD, banner.getTypeface());
+    assertEquals(0xFFFFFFFF, banner.getCurrentTextColor());
+    assertEquals(LinearLayout.LayoutParams.MATCH_PARENT, params(menu.Button3).width);
+    assertEquals(37, params(menu.Button3).height); // 8 % of 470
+    assertEquals(102, params(menu.VerticalArrangement2).width); // 32 % of 320
+    assertEquals(6, params(menu.Label8).width);
+    assertEquals(120, params(menu.pesawat).height);
+    assertEquals(8, params(menu.Label7).height);
+    assertEquals(1f, params(menu.slider).weight, 0f);
+    assertEquals("slide1.jpg", menu.slider.Picture());
+    for (String name : List.of("Notifier1", "ActivityStarter1", "notconnect", "Web1", "ActivityStarter2", "Clock1")) {
+      assertSame(Menu.class.getField(name).get(menu), menu.lookupInFormEnvironment(SimpleSymbol.valueOf(name)));
+    }
+  }
+
+  @Test
+  public void initializeSizesTheTilesAndSpacersFromTheLaidOutWidths() throws Exception {
+    Menu menu = Robolectric.buildActivity(Menu.class).setup().get();
+    await(() -> menu.pesawat.getView().getHeight() != 120);
+    assertEquals(102, menu.VerticalArrangement2.Width());
+    for (AndroidViewComponent tile : List.of(menu.pesawat, menu.kereta, menu.hotel, menu.bus, menu.transport,
+        menu.tour, menu.ppob, menu.pulsa, menu.login)) {
+      assertEquals(102, tile.getView().getHeight());
+    }
+    for (AndroidViewComponent spacer : List.of(menu.Label7, menu.Label4, menu.Label5, menu.Label6, menu.Label10,
+        menu.Label11)) {
+      assertEquals(6, spacer.getView().getHeight());
+    }
+    assertEquals(320, menu.HorizontalArrangement1.getView().getHeight());
+    assertEquals(0xFF008080, color(menu.Button3));
+    assertEquals(0xFFC0C0C0, color(menu.HorizontalArrangement1));
+    assertEquals(0, ((ColorDrawable) ((View) menu.Button3.getView().getParent()).getBackground()).getColor());
+  }
+
+  @Test
+  public void connectivityCheckSavesTheReplyAndWarnsUnlessTheStatusIs200() throws Exception {
+    HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+    server.createContext("/", exchange -> {
+      byte[] body = "online".getBytes();
+      exchange.sendResponseHeaders(exchange.getRequestURI().getPath().equals("/ok") ? 200 : 404, body.length);
+      exchange.getResponseBody().write(body);
+      exchange.close();
+    });
+    server.start();
+    try {
+      String base = "http://127.0.0.1:" + server.getAddress().getPort();
+      Menu online = startWithUrl(base + "/ok");
+      File saved = new File(online.getFilesDir(), "setting.txt");
+      await(() -> saved.length() == 6);
+      assertEquals("online", Files.readString(saved.toPath()));
+      // The reply, a status 200 or the text "200", leaves the screen as it is.
+      MenuScreen.settle();
+      EventDispatcher.dispatchEvent(online.Web1, "GotText", base, "200", "text/plain", saved.getPath());
+      assertNull(getLatestAlertDialog());
+
+      startWithUrl(base + "/missing");
+      assertEquals("Koneksi tidak ditemukan: Untuk menggunakan aplikasi ini, dibutuhkan koneksi internet yang stabil "
+          + "melalui Wifi atau Data Jaringan. Silahkan periksa kembali pengaturan Anda. [Pengaturan] [Keluar]",
+          describe(awaitDialog()));
+      assertFalse(shadowOf(getLatestAlertDialog()).isCancelable());
+    } finally {
+      server.stop(0);
+    }
+  }
+
+  @Test
+  public void aRequestThatCannotConnectShowsTheErrorDialog() throws Exception {
+    int closedPort;
+    try (ServerSocket socket = new ServerSocket(0, 1, InetAddress.getByName("127.0.0.1"))) {
+      closedPort = socket.getLocalPort();
+    }
+    startWithUrl("http://127.0.0.1:" + closedPort + "/");
+    assertEquals("Sambungan tidak tersedia!: Aplikasi membutuhkan koneksi jaringan yg stabil. Silahkan periksa kembali "
+        + "Pengaturan Jaringan anda. [Pengaturan] [Keluar]", describe(awaitDialog()));
+    assertFalse(shadowOf(getLatestAlertDialog()).isCancelable());
+  }
+
+  @Test
+  public void dispatchReachesAHandlerOnlyThroughTheBoundComponentsOwnName() throws Exception {
+    Menu menu = Robolectric.buildActivity(Menu.class).create().get();
+    assertSame(menu.Web1$GotText, menu.lookupHandler("Web1", "GotText"));
+    assertEquals(Boolean.FALSE, menu.lookupHandler("Web1", "Timer"));
+
+    // bus's click under the name pesawat is not pesawat's click.
+    assertFalse(menu.dispatchEvent(menu.bus, "pesawat", "Click", new Object[0]));
+    assertNull(shadowOf(menu).getNextStartedActivity());
+
+    // A name with nothing bound is unregistered, so binding it later does not bring its events back.
+    EventDispatcher.registerEventForDelegation(menu, "ghost", "Click");
+    assertFalse(menu.dispatchEvent(menu.pesawat, "ghost", "Click", new Object[0]));
+    menu.addToFormEnvironment(SimpleSymbol.valueOf("ghost"), menu.bus);
+    menu.addToFormEnvironment(SimpleSymbol.valueOf("ghost$Click"), menu.tour$Click);
+    menu.bus.getView().performClick();
+    Intent opened = shadowOf(menu).getNextStartedActivity();
+    assertEquals("4", opened.getStringExtra("APP_INVENTOR_START"));
+    assertNull(shadowOf(menu).getNextStartedActivity());
+  }
+}
