@@ -46,9 +46,16 @@ final class MenuScreen {
     }
   }
 
+  /** The dialog that is showing now, once one shows. */
   static AlertDialog awaitDialog() throws InterruptedException {
-    await(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
+    await(() -> ShadowAlertDialog.getLatestAlertDialog() != null && ShadowAlertDialog.getLatestAlertDialog().isShowing());
     return ShadowAlertDialog.getLatestAlertDialog();
+  }
+
+  /** Presses a dialog button, as a person would, and lets the dialog deliver the choice. */
+  static void press(AlertDialog dialog, int which) {
+    dialog.getButton(which).performClick();
+    shadowOf(Looper.getMainLooper()).idle();
   }
 
   /** Title, message and the visible buttons of a dialog. */

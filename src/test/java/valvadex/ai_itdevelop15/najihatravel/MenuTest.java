@@ -4,17 +4,21 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog;
 import static valvadex.ai_itdevelop15.najihatravel.MenuScreen.await;
 import static valvadex.ai_itdevelop15.najihatravel.MenuScreen.awaitDialog;
 import static valvadex.ai_itdevelop15.najihatravel.MenuScreen.describe;
+import static valvadex.ai_itdevelop15.najihatravel.MenuScreen.press;
 import static valvadex.ai_itdevelop15.najihatravel.MenuScreen.startWithUrl;
 
+import android.app.AlertDialog;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.graphics.Typeface;
 import android.graphics.drawable.ColorDrawable;
+import android.provider.Settings;
 import android.view.Gravity;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -33,6 +37,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class MenuTest {
@@ -181,5 +186,70 @@ public class MenuTest {
     Intent opened = shadowOf(menu).getNextStartedActivity();
     assertEquals("4", opened.getStringExtra("APP_INVENTOR_START"));
     assertNull(shadowOf(menu).getNextStartedActivity());
+  }
+
+  @Test
+  public void theNoConnectionDialogOpensTheWirelessSettingsOrJustCloses() throws Exception {
+    Menu settings = Robolectric.buildActivity(Menu.class).setup().get();
+    press(awaitDialog(), AlertDialog.BUTTON_POSITIVE);
+    assertEquals(Settings.ACTION_WIRELESS_SETTINGS, shadowOf(settings).getNextStartedActivity().getAction());
+    assertTrue(settings.isFinishing());
+
+    Menu leave = Robolectric.buildActivity(Menu.class).setup().get();
+    press(awaitDialog(), AlertDialog.BUTTON_NEGATIVE);
+    assertNull(shadowOf(leave).getNextStartedActivity());
+    assertTrue(leave.isFinishing());
+
+    Menu stay = Robolectric.buildActivity(Menu.class).setup().get();
+    awaitDialog();
+    EventDispatcher.dispatchEvent(stay.notconnect, "AfterChoosing", "Batal");
+    assertNull(shadowOf(stay).getNextStartedActivity());
+    assertFalse(stay.isFinishing());
+
+    // When no settings screen can be started, ActivityStarter2 reports it and the dialog comes back.
+    shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+    Menu noSettings = Robolectric.buildActivity(Menu.class).setup().get();
+    AlertDialog first = awaitDialog();
+    press(first, AlertDialog.BUTTON_POSITIVE);
+    assertTrue(getLatestAlertDialog() != first && getLatestAlertDialog().isShowing());
+    assertEquals("Sambungan tidak tersedia!", shadowOf(getLatestAlertDialog()).getTitle());
+    assertTrue(noSettings.isFinishing());
+  }
+
+  @Test
+  public void eachTileOpensTheViewerWithItsStartValueAndClosesMenu() throws Exception {
+    String[] tiles = { "pesawat", "kereta", "hotel", "bus", "transport", "tour", "ppob", "pulsa", "login" };
+    for (int i = 0; i < tiles.length; i++) {
+      Menu menu = Robolectric.buildActivity(Menu.class).create().get();
+      ((AndroidViewComponent) Menu.class.getField(tiles[i]).get(menu)).getView().performClick();
+      Intent opened = shadowOf(menu).getNextStartedActivity();
+      assertEquals("valvadex.ai_itdevelop15.najihatravel.viewer", opened.getComponent().getClassName());
+      assertEquals(tiles[i], String.valueOf(i + 1), opened.getStringExtra("APP_INVENTOR_START"));
+      assertTrue(menu.isFinishing());
+    }
+  }
+
+  @Test
+  public void theBackKeyAsksFirstThenYaOrPromoCloseTheApplication() throws Exception {
+    Menu done = Robolectric.buildActivity(Menu.class).create().get();
+    done.onBackPressed();
+    AlertDialog dialog = awaitDialog();
+    assertEquals("Sudah selesai pesan?:  [Ya]", describe(dialog));
+    assertTrue(shadowOf(dialog).isCancelable());
+    assertFalse(done.isFinishing());
+    press(dialog, AlertDialog.BUTTON_POSITIVE);
+    assertTrue(done.isFinishing());
+
+    Menu promo = Robolectric.buildActivity(Menu.class).create().get();
+    promo.onBackPressed();
+    EventDispatcher.dispatchEvent(promo.Notifier1, "AfterChoosing", "Promo");
+    assertEquals(Intent.ACTION_VIEW, shadowOf(promo).getNextStartedActivity().getAction());
+    assertTrue(promo.isFinishing());
+
+    Menu stay = Robolectric.buildActivity(Menu.class).create().get();
+    stay.onBackPressed();
+    EventDispatcher.dispatchEvent(stay.Notifier1, "AfterChoosing", "Tidak");
+    assertNull(shadowOf(stay).getNextStartedActivity());
+    assertFalse(stay.isFinishing());
   }
 }
