@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 import static org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog;
 import static valvadex.ai_itdevelop15.najihatravel.MenuScreen.await;
@@ -18,6 +19,7 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.graphics.Typeface;
 import android.graphics.drawable.ColorDrawable;
+import android.os.Looper;
 import android.provider.Settings;
 import android.view.Gravity;
 import android.view.View;
@@ -25,19 +27,27 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.RetValManager;
+import com.google.youngandroid.runtime;
 import com.sun.net.httpserver.HttpServer;
+import gnu.lists.LList;
 import gnu.mapping.SimpleSymbol;
+import gnu.mapping.WrongType;
+import gnu.math.IntNum;
 import java.io.File;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.ServerSocket;
 import java.nio.file.Files;
+import java.time.Duration;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class MenuTest {
@@ -251,5 +261,94 @@ public class MenuTest {
     EventDispatcher.dispatchEvent(stay.Notifier1, "AfterChoosing", "Tidak");
     assertNull(shadowOf(stay).getNextStartedActivity());
     assertFalse(stay.isFinishing());
+  }
+
+  @Test
+  public void theClockShowsTheDrawnSlideEveryFourAndAHalfSeconds() throws Exception {
+    Menu menu = Robolectric.buildActivity(Menu.class).setup().get();
+    List<String> slides = List.of("slide1.jpg", "slide2.jpg", "slide3.jpg");
+    menu.slider.Picture("");
+    for (int waited = 0; waited < 4500 && menu.slider.Picture().isEmpty(); waited++) {
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1));
+    }
+    // A tick has just come: the next two come 4.5 s apart.
+    for (int tick = 0; tick < 2; tick++) {
+      menu.slider.Picture("");
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(4499));
+      assertEquals("", menu.slider.Picture());
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1));
+      int index = ((IntNum) menu.global$Mnvar$Mnenvironment.get(SimpleSymbol.valueOf("g$index"))).intValue();
+      assertEquals(slides.get(index - 1), menu.slider.Picture());
+    }
+  }
+
+  @Test
+  public void aHandlerThatFailsIsShownInTheRuntimeErrorAlert() throws Exception {
+    Menu menu = Robolectric.buildActivity(Menu.class).create().get();
+    menu.addToGlobalVarEnvironment(SimpleSymbol.valueOf("g$img"), LList.Empty);
+    assertFalse(menu.dispatchEvent(menu.Clock1, "Clock1", "Timer", new Object[0]));
+    AlertDialog alert = awaitDialog();
+    assertEquals("Invalid list index", shadowOf(alert).getTitle());
+    assertTrue(describe(alert), describe(alert).endsWith("of a list of length 0: () [End Application]"));
+    press(alert, AlertDialog.BUTTON_NEUTRAL);
+    assertTrue(menu.isFinishing());
+
+    // An error that is not YAIL's, here a handler bound with the wrong arity, is a "Runtime Error".
+    Menu other = Robolectric.buildActivity(Menu.class).create().get();
+    other.addToFormEnvironment(SimpleSymbol.valueOf("Clock1$Timer"), other.Web1$GotText);
+    assertFalse(other.dispatchEvent(other.Clock1, "Clock1", "Timer", new Object[0]));
+    assertEquals("Runtime Error", shadowOf(awaitDialog()).getTitle());
+  }
+
+  @Test
+  public void liveModeBuildsTheSameScreenAtOnce() throws Exception {
+    Menu compiled = Robolectric.buildActivity(Menu.class).setup().get();
+    await(() -> compiled.pesawat.getView().getHeight() == 102);
+    ActivityController<Menu> controller = Robolectric.buildActivity(Menu.class);
+    runtime.$Stthis$Mnform$St = controller.get();
+    runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.TRUE;
+    try {
+      Menu live = controller.setup().get();
+      await(() -> live.pesawat.getView().getHeight() == 102);
+      assertEquals(MenuScreen.tree(compiled, true), MenuScreen.tree(live, true));
+      live.pesawat.getView().performClick();
+      assertEquals("1", shadowOf(live).getNextStartedActivity().getStringExtra("APP_INVENTOR_START"));
+
+      live.sendError("boom");
+      assertEquals(List.of("boom"), RetValManager.fetch());
+    } finally {
+      runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.FALSE;
+    }
+  }
+
+  @Test
+  public void selectListItemChecksItsRangeAndSymbolAppendKeepsOrder() throws Throwable {
+    Object slides = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("a", "b", "c"), LList.Empty,
+        "make a list");
+    LList types = LList.list2(SimpleSymbol.valueOf("list"), SimpleSymbol.valueOf("number"));
+    assertEquals("a", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(slides, 1), types, "select"));
+    assertEquals("c", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(slides, "3"), types, "select"));
+    for (Object index : new Object[] { 0, 4 }) {
+      try {
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(slides, index), types, "select");
+        fail("item " + index);
+      } catch (YailRuntimeError e) {
+        assertEquals("Invalid list index", e.getErrorType());
+      }
+    }
+    try {
+      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2("abc", 1), types, "select");
+      fail("a text is not a list");
+    } catch (YailRuntimeError e) {
+      assertEquals("Bad arguments to select", e.getErrorType());
+    }
+
+    assertSame(SimpleSymbol.valueOf("ab"), Menu.symbolAppend(new Object[] { SimpleSymbol.valueOf("a"), SimpleSymbol.valueOf("b") }));
+    try {
+      Menu.symbolAppend(new Object[] { SimpleSymbol.valueOf("a"), "b" });
+      fail("b is not a symbol");
+    } catch (WrongType e) {
+      // symbolAppend takes symbols only
+    }
   }
 }
