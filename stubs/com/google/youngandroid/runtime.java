@@ -215,7 +215,7 @@ public class runtime extends ModuleBody implements Runnable {
 
   /** Event arguments as YAIL values: Java integers become exact integers. */
   public static Object sanitizeComponentData(Object data) {
-    return data instanceof Integer || data instanceof Long ? IntNum.make(((Number) data).intValue()) : data;
+    return data instanceof Integer ? IntNum.make((Integer) data) : data;
   }
 
   public static Object signalRuntimeError(Object message, Object errorType) {
