@@ -1,8 +1,7 @@
-// Stand-in for Kawa's gnu.expr.Language: the language whose rules apply on this thread.
+// Stand-in for Kawa's gnu.expr.Language: the language whose rules apply on this thread. Scheme is
+// the only language here and nothing asks for the default, so setting it has nothing to record.
 package gnu.expr;
 
 public abstract class Language {
-  private static final ThreadLocal<Language> current = new ThreadLocal<>();
-
-  public static void setDefaults(Language language) { current.set(language); }
+  public static void setDefaults(Language language) { }
 }

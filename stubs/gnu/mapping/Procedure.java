@@ -1,12 +1,7 @@
 // Stand-in for Kawa's gnu.mapping.Procedure: anything that can be applied to arguments.
 package gnu.mapping;
 
-import java.util.HashMap;
-import java.util.Map;
-
 public abstract class Procedure {
-  private final Map<String, Object> properties = new HashMap<>();
-
   public abstract Object applyN(Object[] args) throws Throwable;
 
   public Object apply0() throws Throwable { return applyN(new Object[0]); }
@@ -19,5 +14,6 @@ public abstract class Procedure {
     return applyN(new Object[] { arg1, arg2, arg3 });
   }
 
-  public void setProperty(String key, Object value) { properties.put(key, value); }
+  /** Kawa keeps properties such as a source location for its messages; nothing here reads them. */
+  public void setProperty(String key, Object value) { }
 }
