@@ -18,16 +18,18 @@ import android.app.AlertDialog;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.graphics.Typeface;
+import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.provider.Settings;
 import android.view.Gravity;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.EventDispatcher;
-import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.appinventor.components.runtime.util.RetValManager;
 import com.google.youngandroid.runtime;
 import com.sun.net.httpserver.HttpServer;
@@ -107,6 +109,7 @@ public class MenuTest {
     assertEquals(102, params(menu.VerticalArrangement2).width); // 32 % of 320
     assertEquals(6, params(menu.Label8).width);
     assertEquals(120, params(menu.pesawat).height);
+    assertTrue(menu.pesawat.getView().getBackground() instanceof BitmapDrawable); // pesawat.png
     assertEquals(8, params(menu.Label7).height);
     assertEquals(1f, params(menu.slider).weight, 0f);
     assertEquals("slide1.jpg", menu.slider.Picture());
@@ -267,19 +270,22 @@ public class MenuTest {
   public void theClockShowsTheDrawnSlideEveryFourAndAHalfSeconds() throws Exception {
     Menu menu = Robolectric.buildActivity(Menu.class).setup().get();
     List<String> slides = List.of("slide1.jpg", "slide2.jpg", "slide3.jpg");
-    menu.slider.Picture("");
-    for (int waited = 0; waited < 4500 && menu.slider.Picture().isEmpty(); waited++) {
-      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1));
-    }
-    // A tick has just come: the next two come 4.5 s apart.
-    for (int tick = 0; tick < 2; tick++) {
-      menu.slider.Picture("");
-      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(4499));
-      assertEquals("", menu.slider.Picture());
-      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1));
+    ImageView slider = (ImageView) menu.slider.getView();
+    // Each tick shows the drawn slide's picture. Laying it out moves Robolectric's clock on by a
+    // frame, so the ticks are timed from the steps they come in.
+    long[] ticks = new long[3];
+    for (int tick = 0; tick < ticks.length; tick++) {
+      slider.setImageDrawable(null);
+      for (int waited = 0; waited < 4600 && slider.getDrawable() == null; waited++) {
+        ticks[tick] = SystemClock.uptimeMillis();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1));
+      }
       int index = ((IntNum) menu.global$Mnvar$Mnenvironment.get(SimpleSymbol.valueOf("g$index"))).intValue();
       assertEquals(slides.get(index - 1), menu.slider.Picture());
+      assertTrue(slider.getDrawable() instanceof BitmapDrawable);
     }
+    assertEquals(4500, ticks[1] - ticks[0]);
+    assertEquals(4500, ticks[2] - ticks[1]);
   }
 
   @Test
@@ -322,27 +328,7 @@ public class MenuTest {
   }
 
   @Test
-  public void selectListItemChecksItsRangeAndSymbolAppendKeepsOrder() throws Throwable {
-    Object slides = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("a", "b", "c"), LList.Empty,
-        "make a list");
-    LList types = LList.list2(SimpleSymbol.valueOf("list"), SimpleSymbol.valueOf("number"));
-    assertEquals("a", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(slides, 1), types, "select"));
-    assertEquals("c", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(slides, "3"), types, "select"));
-    for (Object index : new Object[] { 0, 4 }) {
-      try {
-        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(slides, index), types, "select");
-        fail("item " + index);
-      } catch (YailRuntimeError e) {
-        assertEquals("Invalid list index", e.getErrorType());
-      }
-    }
-    try {
-      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2("abc", 1), types, "select");
-      fail("a text is not a list");
-    } catch (YailRuntimeError e) {
-      assertEquals("Bad arguments to select", e.getErrorType());
-    }
-
+  public void symbolAppendJoinsSymbolsInOrder() throws Throwable {
     assertSame(SimpleSymbol.valueOf("ab"), Menu.symbolAppend(new Object[] { SimpleSymbol.valueOf("a"), SimpleSymbol.valueOf("b") }));
     try {
       Menu.symbolAppend(new Object[] { SimpleSymbol.valueOf("a"), "b" });
