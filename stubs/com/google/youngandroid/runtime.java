@@ -9,6 +9,7 @@ import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.GetNamedPart;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotGet;
 import gnu.kawa.reflect.SlotSet;
@@ -152,11 +153,7 @@ public class runtime extends ModuleBody implements Runnable {
   public static Object callComponentMethod(Object component, Object methodName, Object args, Object types)
       throws Throwable {
     Object[] values = coerceArgs(args, types, methodName);
-    Object[] invokeArgs = new Object[values.length + 2];
-    invokeArgs[0] = lookupComponent(component);
-    invokeArgs[1] = methodName;
-    System.arraycopy(values, 0, invokeArgs, 2, values.length);
-    return Invoke.invoke.applyN(invokeArgs);
+    return ((Procedure) GetNamedPart.getNamedPart.apply2(lookupComponent(component), methodName)).applyN(values);
   }
 
   public static Object setAndCoerceProperty$Ex(Object component, Object property, Object value, Object type)

@@ -31,9 +31,11 @@ public class Invoke extends Procedure {
         }
       } else {
         for (Method method : target.getClass().getMethods()) {
-          Object[] converted = convert(method.getParameterTypes(), rest);
-          if (method.getName().equals(args[1].toString()) && converted != null) {
-            return method.invoke(target, converted);
+          if (method.getName().equals(args[1].toString())) {
+            Object[] converted = convert(method.getParameterTypes(), rest);
+            if (converted != null) {
+              return method.invoke(target, converted);
+            }
           }
         }
       }
