@@ -15,9 +15,6 @@ public abstract class Form extends Activity implements Component, ComponentConta
   private static Form activeForm;
 
   private LinearLayout layout;
-  private String appName;
-  private String aboutScreen;
-  private String sizing;
   private String openScreenAnimation;
   private String closeScreenAnimation;
 
@@ -97,12 +94,13 @@ public abstract class Form extends Activity implements Component, ComponentConta
     }
   }
 
-  public void AboutScreen(String text) { aboutScreen = text; }
+  /** Shown in the screen's About dialog, which this stand-in does not have. */
+  public void AboutScreen(String text) { }
 
   public void AlignHorizontal(int alignment) { layout.setHorizontalGravity(HVArrangement.HORIZONTAL_GRAVITY[alignment]); }
 
   /** The name the app is installed under; the packager uses it, the running screen does not. */
-  public void AppName(String name) { appName = name; }
+  public void AppName(String name) { }
 
   public void BackgroundColor(int argb) { layout.setBackgroundColor(argb); }
 
@@ -117,7 +115,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
   }
 
   /** Fixed or Responsive; this stand-in draws every size in plain pixels either way. */
-  public void Sizing(String mode) { sizing = mode; }
+  public void Sizing(String mode) { }
 
   public void Title(String title) { setTitle(title); }
 
