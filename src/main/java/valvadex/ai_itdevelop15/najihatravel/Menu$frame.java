@@ -247,7 +247,7 @@ public class Menu$frame extends ModuleBody
       case 20:
         return $main.Menu$ErrorOccurred(arg1, arg2, arg3, arg4);
       case 94:
-        return $main.Web1$GotText(arg1, arg2, arg3, arg4);
+        return $main.Web1$GotFile(arg1, arg2, arg3, arg4);
       default:
         return super.apply4(method, arg1, arg2, arg3, arg4);
     }

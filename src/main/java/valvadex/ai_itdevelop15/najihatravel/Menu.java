@@ -216,11 +216,11 @@ public class Menu extends Form implements Runnable
   static final FString clock1ReplType;
   static final FString activityStarter2CompileType;
   static final FString activityStarter2ReplType;
-  static final SimpleSymbol gotTextSymbol;
-  static final SimpleSymbol web1GotTextSymbol;
+  static final SimpleSymbol gotFileSymbol;
+  static final SimpleSymbol web1GotFileSymbol;
   static final SimpleSymbol textSymbol;
   static final SimpleSymbol booleanSymbol;
-  static final PairWithPosition web1GotTextErrorLocation;
+  static final PairWithPosition web1GotFileErrorLocation;
   static final PairWithPosition responseCodeNotEqualLocation;
   static final IntNum httpOkValue;
   static final SimpleSymbol responseCodeSymbol;
@@ -499,7 +499,7 @@ public class Menu extends Form implements Runnable
   public final ModuleMethod login$Click;
   public final ModuleMethod Notifier1$AfterChoosing;
   public final ModuleMethod notconnect$AfterChoosing;
-  public final ModuleMethod Web1$GotText;
+  public final ModuleMethod Web1$GotFile;
   public final ModuleMethod Clock1$Timer;
   
   static {
@@ -543,11 +543,11 @@ public class Menu extends Form implements Runnable
       clock1ReplType = new FString("com.google.appinventor.components.runtime.Clock");
       activityStarter2CompileType = new FString("com.google.appinventor.components.runtime.ActivityStarter");
       activityStarter2ReplType = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-      gotTextSymbol = (SimpleSymbol) new SimpleSymbol("GotText").readResolve();
-      web1GotTextSymbol = (SimpleSymbol) new SimpleSymbol("Web1$GotText").readResolve();
+      gotFileSymbol = (SimpleSymbol) new SimpleSymbol("GotFile").readResolve();
+      web1GotFileSymbol = (SimpleSymbol) new SimpleSymbol("Web1$GotFile").readResolve();
       textSymbol = (SimpleSymbol) new SimpleSymbol("text").readResolve();
       booleanSymbol = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-      web1GotTextErrorLocation = PairWithPosition.make(textSymbol,
+      web1GotFileErrorLocation = PairWithPosition.make(textSymbol,
           PairWithPosition.make(textSymbol,
           PairWithPosition.make(textSymbol,
           PairWithPosition.make(textSymbol,
@@ -1400,16 +1400,16 @@ public class Menu extends Form implements Runnable
     }
     
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(web1GotTextSymbol, Web1$GotText);
+      runtime.addToCurrentFormEnvironment(web1GotFileSymbol, Web1$GotFile);
     } else {
-      addToFormEnvironment(web1GotTextSymbol, Web1$GotText);
+      addToFormEnvironment(web1GotFileSymbol, Web1$GotFile);
     }
     
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Web1",
-          "GotText");
+          "GotFile");
     } else {
-      addToEvents(web1Symbol, gotTextSymbol);
+      addToEvents(web1Symbol, gotFileSymbol);
     }
     
     ActivityStarter2 = null;
@@ -1497,7 +1497,7 @@ public class Menu extends Form implements Runnable
   public Object Menu$Initialize() throws Throwable
   {
     runtime.setThisForm();
-    // The Web1 request is sent first. Its reply arrives later in Web1$GotText, so the layout steps
+    // The Web1 request is sent first. Its reply arrives later in Web1$GotFile, so the layout steps
     // below do not wait for it.
     runtime.callComponentMethod(web1Symbol, getSymbol, LList.Empty, LList.Empty);
     runtime.setAndCoerceProperty$Ex(menuSymbol, aboutScreenSymbol, "SAMPLE JOURNEYS <!--", textSymbol);
@@ -2033,8 +2033,8 @@ public class Menu extends Form implements Runnable
   }
   
   static Object web1Init() throws Throwable {
-    // The response is saved to "setting.txt" instead of being returned as text, so GotText is used
-    // here only for its status code.
+    // The response is saved to "setting.txt" instead of being returned as text, so the reply comes
+    // in GotFile, which is used here only for its status code.
     runtime.setAndCoerceProperty$Ex(web1Symbol, responseFileNameSymbol, "setting.txt", textSymbol);
     return runtime.setAndCoerceProperty$Ex(web1Symbol, saveResponseSymbol, Boolean.TRUE, booleanSymbol);
   }
@@ -2048,13 +2048,13 @@ public class Menu extends Form implements Runnable
    * Any status other than 200 shows the notconnect dialog. On 200 nothing happens. This is the
    * screen's connectivity check after Initialize.
    */
-  public Object Web1$GotText(Object url, Object responseCode, Object responseType, Object responseContent)
+  public Object Web1$GotFile(Object url, Object responseCode, Object responseType, Object fileName)
     throws Throwable
   {
     runtime.sanitizeComponentData(url);
     Object sanitizedResponseCode = runtime.sanitizeComponentData(responseCode);
     runtime.sanitizeComponentData(responseType);
-    runtime.sanitizeComponentData(responseContent);
+    runtime.sanitizeComponentData(fileName);
     runtime.setThisForm();
     ModuleMethod notEqual = runtime.yail$Mnnot$Mnequal$Qu;
     if (sanitizedResponseCode instanceof Package) {
@@ -2068,7 +2068,7 @@ public class Menu extends Form implements Runnable
     if (runtime.callYailPrimitive(notEqual, LList.list2(sanitizedResponseCode, httpOkValue), responseCodeNotEqualLocation, "not =") != Boolean.FALSE) {
       Pair arguments = LList.list1("Untuk menggunakan aplikasi ini, dibutuhkan koneksi internet yang stabil melalui Wifi atau Data Jaringan. Silahkan periksa kembali pengaturan Anda.");
       LList.chain4(arguments, "Koneksi tidak ditemukan", "Pengaturan", "Keluar", Boolean.FALSE);
-      outcome = runtime.callComponentMethod(notconnectSymbol, showChooseDialogSymbol, arguments, web1GotTextErrorLocation);
+      outcome = runtime.callComponentMethod(notconnectSymbol, showChooseDialogSymbol, arguments, web1GotFileErrorLocation);
     } else {
       outcome = Values.empty;
     }
@@ -2218,7 +2218,7 @@ public class Menu extends Form implements Runnable
         Object handler = lookupHandler(registeredComponentName, eventName);
         try {
           // The event's Java argument array becomes a Scheme list, so the handler's arity must
-          // match the number of arguments the event delivers. For example, GotText delivers 4 and
+          // match the number of arguments the event delivers. For example, GotFile delivers 4 and
           // AfterChoosing delivers 1.
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
           handled = true;
@@ -2237,8 +2237,8 @@ public class Menu extends Form implements Runnable
   }
   
   /**
-   * Builds the handler symbol from the two names, for example "Web1" and "GotText" give
-   * Web1$GotText. If nothing is bound under it, the one-argument lookup returns #f.
+   * Builds the handler symbol from the two names, for example "Web1" and "GotFile" give
+   * Web1$GotFile. If nothing is bound under it, the one-argument lookup returns #f.
    */
   public Object lookupHandler(Object componentName, Object eventName) {
     return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null
@@ -2552,7 +2552,7 @@ public class Menu extends Form implements Runnable
     notconnect$AfterChoosing = new ModuleMethod(frame, 91, notconnectAfterChoosingSymbol, 4097);
     web1Thunk = new ModuleMethod(frame, 92, null, 0);
     web1CompileThunk = new ModuleMethod(frame, 93, null, 0);
-    Web1$GotText = new ModuleMethod(frame, 94, web1GotTextSymbol, 16388);
+    Web1$GotFile = new ModuleMethod(frame, 94, web1GotFileSymbol, 16388);
     activityStarter2Thunk = new ModuleMethod(frame, 95, null, 0);
     activityStarter2CompileThunk = new ModuleMethod(frame, 96, null, 0);
     clock1Thunk = new ModuleMethod(frame, 97, null, 0);

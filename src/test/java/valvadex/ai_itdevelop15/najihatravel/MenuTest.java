@@ -155,7 +155,7 @@ public class MenuTest {
       assertEquals("online", Files.readString(saved.toPath()));
       // The reply, a status 200 or the text "200", leaves the screen as it is.
       MenuScreen.settle();
-      EventDispatcher.dispatchEvent(online.Web1, "GotText", base, "200", "text/plain", saved.getPath());
+      EventDispatcher.dispatchEvent(online.Web1, "GotFile", base, "200", "text/plain", saved.getPath());
       assertNull(getLatestAlertDialog());
 
       startWithUrl(base + "/missing");
@@ -183,7 +183,7 @@ public class MenuTest {
   @Test
   public void dispatchReachesAHandlerOnlyThroughTheBoundComponentsOwnName() throws Exception {
     Menu menu = Robolectric.buildActivity(Menu.class).create().get();
-    assertSame(menu.Web1$GotText, menu.lookupHandler("Web1", "GotText"));
+    assertSame(menu.Web1$GotFile, menu.lookupHandler("Web1", "GotFile"));
     assertEquals(Boolean.FALSE, menu.lookupHandler("Web1", "Timer"));
 
     // bus's click under the name pesawat is not pesawat's click.
@@ -301,7 +301,7 @@ public class MenuTest {
 
     // An error that is not YAIL's, here a handler bound with the wrong arity, is a "Runtime Error".
     Menu other = Robolectric.buildActivity(Menu.class).create().get();
-    other.addToFormEnvironment(SimpleSymbol.valueOf("Clock1$Timer"), other.Web1$GotText);
+    other.addToFormEnvironment(SimpleSymbol.valueOf("Clock1$Timer"), other.Web1$GotFile);
     assertFalse(other.dispatchEvent(other.Clock1, "Clock1", "Timer", new Object[0]));
     assertEquals("Runtime Error", shadowOf(awaitDialog()).getTitle());
   }

@@ -1,6 +1,6 @@
 // Stand-in for App Inventor's Web: an HTTP GET of Url on a background thread. The reply comes back on the
-// main thread: GotText with the status, content type and body, or with the path of the file the
-// body was saved to when SaveResponse is set; a request that fails reports ErrorOccurred.
+// main thread: GotText with the status, content type and body, or, when SaveResponse is set, GotFile
+// with the path of the file the body was saved to; a request that fails reports ErrorOccurred.
 package com.google.appinventor.components.runtime;
 
 import java.io.File;
@@ -33,15 +33,14 @@ public class Web extends AndroidNonvisibleComponent {
         String responseType = String.valueOf(connection.getContentType());
         InputStream body = responseCode >= 400 ? connection.getErrorStream() : connection.getInputStream();
         byte[] content = body == null ? new byte[0] : body.readAllBytes();
-        String response;
         if (saveResponse) {
           File file = new File(form.getFilesDir(), responseFileName);
           Files.write(file.toPath(), content);
-          response = file.getPath();
+          form.runOnUiThread(() -> GotFile(requestUrl, responseCode, responseType, file.getPath()));
         } else {
-          response = new String(content, StandardCharsets.UTF_8);
+          String response = new String(content, StandardCharsets.UTF_8);
+          form.runOnUiThread(() -> GotText(requestUrl, responseCode, responseType, response));
         }
-        form.runOnUiThread(() -> GotText(requestUrl, responseCode, responseType, response));
       } catch (IOException e) {
         form.runOnUiThread(() -> form.dispatchErrorOccurredEvent(this, "Get", 1101,
             "Unable to get a response with the specified URL: " + requestUrl));
@@ -51,5 +50,9 @@ public class Web extends AndroidNonvisibleComponent {
 
   public void GotText(String url, int responseCode, String responseType, String responseContent) {
     EventDispatcher.dispatchEvent(this, "GotText", url, responseCode, responseType, responseContent);
+  }
+
+  public void GotFile(String url, int responseCode, String responseType, String fileName) {
+    EventDispatcher.dispatchEvent(this, "GotFile", url, responseCode, responseType, fileName);
   }
 }
