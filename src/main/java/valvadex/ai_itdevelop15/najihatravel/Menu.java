@@ -35,7 +35,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1963,14 +1962,13 @@ public class Menu extends Form implements Runnable
         : sanitizedChoice, "Ya"), notifier1EqualYaLocation, "=") != Boolean.FALSE) {
       outcome = runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
     } else {
-      ModuleMethod equal = runtime.yail$Mnequal$Qu;
       if (sanitizedChoice instanceof Package) {
         sanitizedChoice = runtime.signalRuntimeError(strings.stringAppend("The variable ",
             runtime.getDisplayRepresentation(choiceSymbol), " is not bound in the current context"),
             "Unbound Variable");
       }
       // Comparison uses YAIL equality, so the choice must match the button text exactly.
-      if (runtime.callYailPrimitive(equal, LList.list2(sanitizedChoice, "Promo"), notifier1EqualPromoLocation, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedChoice, "Promo"), notifier1EqualPromoLocation, "=") != Boolean.FALSE) {
         runtime.callComponentMethod(activityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
         outcome = runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty,
             "close application");
@@ -2019,13 +2017,12 @@ public class Menu extends Form implements Runnable
       runtime.callComponentMethod(activityStarter2Symbol, startActivitySymbol, LList.Empty, LList.Empty);
       outcome = runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
     } else {
-      ModuleMethod equal = runtime.yail$Mnequal$Qu;
       if (sanitizedChoice instanceof Package) {
         sanitizedChoice = runtime.signalRuntimeError(strings.stringAppend("The variable ",
             runtime.getDisplayRepresentation(choiceSymbol), " is not bound in the current context"),
             "Unbound Variable");
       }
-      outcome = runtime.callYailPrimitive(equal, LList.list2(sanitizedChoice, "Keluar"), notconnectEqualsKeluarLocation, "=") != Boolean.FALSE
+      outcome = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedChoice, "Keluar"), notconnectEqualsKeluarLocation, "=") != Boolean.FALSE
           ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty,
           "close application") : Values.empty;
     }
@@ -2056,7 +2053,6 @@ public class Menu extends Form implements Runnable
     runtime.sanitizeComponentData(responseType);
     runtime.sanitizeComponentData(fileName);
     runtime.setThisForm();
-    ModuleMethod notEqual = runtime.yail$Mnnot$Mnequal$Qu;
     if (sanitizedResponseCode instanceof Package) {
       sanitizedResponseCode = runtime.signalRuntimeError(strings.stringAppend("The variable ",
           runtime.getDisplayRepresentation(responseCodeSymbol), " is not bound in the current context"),
@@ -2065,7 +2061,7 @@ public class Menu extends Form implements Runnable
     Object outcome;
     // YAIL not-equal compares numerically, so a code delivered as the string "200" still counts as
     // equal.
-    if (runtime.callYailPrimitive(notEqual, LList.list2(sanitizedResponseCode, httpOkValue), responseCodeNotEqualLocation, "not =") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(sanitizedResponseCode, httpOkValue), responseCodeNotEqualLocation, "not =") != Boolean.FALSE) {
       Pair arguments = LList.list1("Untuk menggunakan aplikasi ini, dibutuhkan koneksi internet yang stabil melalui Wifi atau Data Jaringan. Silahkan periksa kembali pengaturan Anda.");
       LList.chain4(arguments, "Koneksi tidak ditemukan", "Pengaturan", "Keluar", Boolean.FALSE);
       outcome = runtime.callComponentMethod(notconnectSymbol, showChooseDialogSymbol, arguments, web1GotFileErrorLocation);
@@ -2133,18 +2129,7 @@ public class Menu extends Form implements Runnable
    * It never throws on a missing environment.
    */
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    int i;
-    if (form$Mnenvironment == null)
-      i = 1;
-    else {
-      i = 0;
-    }
-    // i is 1 when the environment is null and 0 otherwise. After the increment its low bit is set
-    // only in the non-null case.
-    i++;
-    // true only when the form environment exists
-    boolean hasEnvironment = (i & 1) != 0;
-    return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : defaultValue;
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : defaultValue;
   }
   
   /**
@@ -2332,8 +2317,6 @@ public class Menu extends Form implements Runnable
           }
           Object componentInfo = pair3.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          // The init thunk is read but not used in this pass; only creation happens here.
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
@@ -2365,7 +2348,6 @@ public class Menu extends Form implements Runnable
             throw new WrongType(e, "arg0", -2, rest);
           }
           Object componentInfo = pair4.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // An entry whose thunk is #f means the component has no designer properties to apply.
           if (initThunk != Boolean.FALSE) {
@@ -2383,7 +2365,6 @@ public class Menu extends Form implements Runnable
           }
           Object componentInfo = pair5.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
         // A YailRuntimeError during setup is reported through the error alert and setup stops
@@ -2405,8 +2386,6 @@ public class Menu extends Form implements Runnable
     throws Throwable
   {
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
     Object rest = symbols;
     while (rest != LList.Empty) {
@@ -2428,7 +2407,7 @@ public class Menu extends Form implements Runnable
     }
     // The names were collected newest first, so they are reversed in place before joining to
     // restore argument order.
-    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
       sequence = (CharSequence) joined;
