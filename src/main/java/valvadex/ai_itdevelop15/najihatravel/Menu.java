@@ -253,7 +253,7 @@ public class Menu extends Form implements Runnable
   static final PairWithPosition loginClickLocation;
   static final IntNum loginStartValue;
   static final FString loginCompileType;
-  static final IntNum loginBackgroundWhite;
+  static final IntNum loginBackgroundTransparent;
   static final FString loginReplType;
   static final FString label11CompileType;
   static final FString label11ReplType;
@@ -261,18 +261,18 @@ public class Menu extends Form implements Runnable
   static final PairWithPosition tourClickLocation;
   static final IntNum tourStartValue;
   static final FString tourCompileType;
-  static final IntNum tourBackgroundWhite;
+  static final IntNum tourBackgroundTransparent;
   static final FString tourReplType;
   static final FString label6CompileType;
   static final FString label6ReplType;
   static final SimpleSymbol hotelClickSymbol;
   static final PairWithPosition hotelClickLocation;
   static final FString hotelCompileType;
-  static final IntNum hotelBackgroundWhite;
+  static final IntNum hotelBackgroundTransparent;
   static final FString hotelReplType;
   static final FString verticalArrangement4CompileType;
   static final IntNum verticalArrangement4Width;
-  static final IntNum verticalArrangement4BackgroundWhite;
+  static final IntNum verticalArrangement4BackgroundTransparent;
   static final SimpleSymbol verticalArrangement4Symbol;
   static final FString verticalArrangement4ReplType;
   static final FString label9CompileType;
@@ -282,7 +282,7 @@ public class Menu extends Form implements Runnable
   static final SimpleSymbol pulsaClickSymbol;
   static final PairWithPosition pulsaClickLocation;
   static final FString pulsaCompileType;
-  static final IntNum pulsaBackgroundWhite;
+  static final IntNum pulsaBackgroundTransparent;
   static final FString pulsaReplType;
   static final FString label10CompileType;
   static final FString label10ReplType;
@@ -290,7 +290,7 @@ public class Menu extends Form implements Runnable
   static final PairWithPosition transportClickLocation;
   static final IntNum transportStartValue;
   static final FString transportCompileType;
-  static final IntNum transportBackgroundWhite;
+  static final IntNum transportBackgroundTransparent;
   static final FString transportReplType;
   static final FString label5CompileType;
   static final FString label5ReplType;
@@ -298,11 +298,11 @@ public class Menu extends Form implements Runnable
   static final PairWithPosition keretaClickLocation;
   static final IntNum keretaStartValue;
   static final FString keretaCompileType;
-  static final IntNum keretaBackgroundWhite;
+  static final IntNum keretaBackgroundTransparent;
   static final FString keretaReplType;
   static final FString verticalArrangement3CompileType;
   static final IntNum verticalArrangement3Width;
-  static final IntNum verticalArrangement3BackgroundWhite;
+  static final IntNum verticalArrangement3BackgroundTransparent;
   static final SimpleSymbol verticalArrangement3Symbol;
   static final FString verticalArrangement3ReplType;
   static final FString label8CompileType;
@@ -312,7 +312,7 @@ public class Menu extends Form implements Runnable
   static final PairWithPosition ppobClickLocation;
   static final IntNum ppobStartValue;
   static final FString ppobCompileType;
-  static final IntNum ppobBackgroundWhite;
+  static final IntNum ppobBackgroundTransparent;
   static final FString ppobReplType;
   static final FString label4CompileType;
   static final FString label4ReplType;
@@ -321,10 +321,10 @@ public class Menu extends Form implements Runnable
   static final IntNum busStartValue;
   static final FString busCompileType;
   static final IntNum busTextColor;
-  static final IntNum busBackgroundWhite;
+  static final IntNum busBackgroundTransparent;
   static final FString busReplType;
   static final FString label7CompileType;
-  static final IntNum label7Height;
+  static final IntNum eight;
   static final SimpleSymbol hasMarginsSymbol;
   static final FString label7ReplType;
   static final SimpleSymbol clickSymbol;
@@ -333,12 +333,12 @@ public class Menu extends Form implements Runnable
   static final FString pesawatCompileType;
   static final IntNum pesawatTextColor;
   static final SimpleSymbol imageSymbol;
-  static final IntNum componentHeight120;
-  static final IntNum pesawatBackgroundWhite;
+  static final IntNum tileHeight;
+  static final IntNum pesawatBackgroundTransparent;
   static final FString pesawatReplType;
   static final FString verticalArrangement2CompileType;
   static final IntNum verticalArrangement2Width;
-  static final IntNum verticalArrangement2BackgroundWhite;
+  static final IntNum verticalArrangement2BackgroundTransparent;
   static final FString verticalArrangement2ReplType;
   static final FString horizontalArrangement1CompileType;
   static final IntNum horizontalArrangement1BackgroundColor;
@@ -355,21 +355,21 @@ public class Menu extends Form implements Runnable
   static final SimpleSymbol label17Symbol;
   static final FString label17ReplType;
   static final FString verticalArrangement1CompileType;
-  static final IntNum whiteColor;
+  static final IntNum transparentColor;
   static final SimpleSymbol alignVerticalSymbol;
   static final SimpleSymbol verticalArrangement1Symbol;
   static final FString verticalArrangement1ReplType;
   static final FString button3CompileType;
   static final IntNum button3TextColor;
   static final SimpleSymbol textColorSymbol;
-  static final SimpleSymbol textSymbolAlt;
+  static final SimpleSymbol textPropertySymbol;
   static final SimpleSymbol showFeedbackSymbol;
-  static final IntNum widthFillParent;
-  static final IntNum buttonHeightValue;
-  static final IntNum fontSizeValue;
+  static final IntNum fillParent;
+  static final IntNum button3Height;
+  static final IntNum button3FontSize;
   static final SimpleSymbol fontSizeSymbol;
   static final SimpleSymbol fontBoldSymbol;
-  static final IntNum button3BackgroundWhite;
+  static final IntNum button3BackgroundTransparent;
   static final FString button3ReplType;
   static final SimpleSymbol backPressedSymbol;
   static final SimpleSymbol menuBackPressedSymbol;
@@ -396,9 +396,9 @@ public class Menu extends Form implements Runnable
   static final SimpleSymbol verticalArrangement2Symbol;
   static final SimpleSymbol heightSymbol;
   static final SimpleSymbol loginSymbol;
-  static final IntNum horizontalArrangementBackgroundColor;
+  static final IntNum silverColor;
   static final SimpleSymbol horizontalArrangement1Symbol;
-  static final IntNum button3BackgroundColor;
+  static final IntNum tealColor;
   static final SimpleSymbol button3Symbol;
   static final IntNum zero;
   static final SimpleSymbol aboutScreenSymbol;
@@ -418,7 +418,7 @@ public class Menu extends Form implements Runnable
   static final IntNum blackColor;
   static final SimpleSymbol backgroundColorSymbol;
   static final SimpleSymbol appNameSymbol;
-  static final IntNum alignCenter;
+  static final IntNum three;
   static final SimpleSymbol alignHorizontalSymbol;
   static final PairWithPosition makeListLocationThunk;
   static final PairWithPosition makeListLocationRun;
@@ -625,7 +625,7 @@ public class Menu extends Form implements Runnable
           1409136);
       loginStartValue = IntNum.make(9);
       loginCompileType = new FString("com.google.appinventor.components.runtime.Button");
-      loginBackgroundWhite = IntNum.make(16777215);
+      loginBackgroundTransparent = IntNum.make(16777215);
       loginReplType = new FString("com.google.appinventor.components.runtime.Button");
       label11CompileType = new FString("com.google.appinventor.components.runtime.Label");
       label11ReplType = new FString("com.google.appinventor.components.runtime.Label");
@@ -638,7 +638,7 @@ public class Menu extends Form implements Runnable
           1319024);
       tourStartValue = IntNum.make(6);
       tourCompileType = new FString("com.google.appinventor.components.runtime.Button");
-      tourBackgroundWhite = IntNum.make(16777215);
+      tourBackgroundTransparent = IntNum.make(16777215);
       tourReplType = new FString("com.google.appinventor.components.runtime.Button");
       label6CompileType = new FString("com.google.appinventor.components.runtime.Label");
       label6ReplType = new FString("com.google.appinventor.components.runtime.Label");
@@ -650,11 +650,11 @@ public class Menu extends Form implements Runnable
           "/tmp/1513391455806_0.6276738178831811-0/youngandroidproject/../src/valvadex/ai_sampleuser/sampleapp/Menu.yail",
           1220720);
       hotelCompileType = new FString("com.google.appinventor.components.runtime.Button");
-      hotelBackgroundWhite = IntNum.make(16777215);
+      hotelBackgroundTransparent = IntNum.make(16777215);
       hotelReplType = new FString("com.google.appinventor.components.runtime.Button");
       verticalArrangement4CompileType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       verticalArrangement4Width = IntNum.make(-1032);
-      verticalArrangement4BackgroundWhite = IntNum.make(16777215);
+      verticalArrangement4BackgroundTransparent = IntNum.make(16777215);
       verticalArrangement4Symbol = (SimpleSymbol) new SimpleSymbol("VerticalArrangement4").readResolve();
       verticalArrangement4ReplType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       label9CompileType = new FString("com.google.appinventor.components.runtime.Label");
@@ -669,7 +669,7 @@ public class Menu extends Form implements Runnable
           "/tmp/1513391455806_0.6276738178831811-0/youngandroidproject/../src/valvadex/ai_sampleuser/sampleapp/Menu.yail",
           1077360);
       pulsaCompileType = new FString("com.google.appinventor.components.runtime.Button");
-      pulsaBackgroundWhite = IntNum.make(16777215);
+      pulsaBackgroundTransparent = IntNum.make(16777215);
       pulsaReplType = new FString("com.google.appinventor.components.runtime.Button");
       label10CompileType = new FString("com.google.appinventor.components.runtime.Label");
       label10ReplType = new FString("com.google.appinventor.components.runtime.Label");
@@ -682,7 +682,7 @@ public class Menu extends Form implements Runnable
           987248);
       transportStartValue = IntNum.make(5);
       transportCompileType = new FString("com.google.appinventor.components.runtime.Button");
-      transportBackgroundWhite = IntNum.make(16777215);
+      transportBackgroundTransparent = IntNum.make(16777215);
       transportReplType = new FString("com.google.appinventor.components.runtime.Button");
       label5CompileType = new FString("com.google.appinventor.components.runtime.Label");
       label5ReplType = new FString("com.google.appinventor.components.runtime.Label");
@@ -695,11 +695,11 @@ public class Menu extends Form implements Runnable
           888944);
       keretaStartValue = IntNum.make(2);
       keretaCompileType = new FString("com.google.appinventor.components.runtime.Button");
-      keretaBackgroundWhite = IntNum.make(16777215);
+      keretaBackgroundTransparent = IntNum.make(16777215);
       keretaReplType = new FString("com.google.appinventor.components.runtime.Button");
       verticalArrangement3CompileType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       verticalArrangement3Width = IntNum.make(-1032);
-      verticalArrangement3BackgroundWhite = IntNum.make(16777215);
+      verticalArrangement3BackgroundTransparent = IntNum.make(16777215);
       verticalArrangement3Symbol = (SimpleSymbol) new SimpleSymbol("VerticalArrangement3").readResolve();
       verticalArrangement3ReplType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       label8CompileType = new FString("com.google.appinventor.components.runtime.Label");
@@ -714,7 +714,7 @@ public class Menu extends Form implements Runnable
           745584);
       ppobStartValue = IntNum.make(7);
       ppobCompileType = new FString("com.google.appinventor.components.runtime.Button");
-      ppobBackgroundWhite = IntNum.make(16777215);
+      ppobBackgroundTransparent = IntNum.make(16777215);
       ppobReplType = new FString("com.google.appinventor.components.runtime.Button");
       label4CompileType = new FString("com.google.appinventor.components.runtime.Label");
       label4ReplType = new FString("com.google.appinventor.components.runtime.Label");
@@ -728,10 +728,10 @@ public class Menu extends Form implements Runnable
       busStartValue = IntNum.make(4);
       busCompileType = new FString("com.google.appinventor.components.runtime.Button");
       busTextColor = IntNum.make(new int[] { -1, 0 });
-      busBackgroundWhite = IntNum.make(16777215);
+      busBackgroundTransparent = IntNum.make(16777215);
       busReplType = new FString("com.google.appinventor.components.runtime.Button");
       label7CompileType = new FString("com.google.appinventor.components.runtime.Label");
-      label7Height = IntNum.make(8);
+      eight = IntNum.make(8);
       hasMarginsSymbol = (SimpleSymbol) new SimpleSymbol("HasMargins").readResolve();
       label7ReplType = new FString("com.google.appinventor.components.runtime.Label");
       clickSymbol = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
@@ -745,12 +745,12 @@ public class Menu extends Form implements Runnable
       pesawatCompileType = new FString("com.google.appinventor.components.runtime.Button");
       pesawatTextColor = IntNum.make(new int[] { -16777216, 0 });
       imageSymbol = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
-      componentHeight120 = IntNum.make(120);
-      pesawatBackgroundWhite = IntNum.make(16777215);
+      tileHeight = IntNum.make(120);
+      pesawatBackgroundTransparent = IntNum.make(16777215);
       pesawatReplType = new FString("com.google.appinventor.components.runtime.Button");
       verticalArrangement2CompileType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       verticalArrangement2Width = IntNum.make(-1032);
-      verticalArrangement2BackgroundWhite = IntNum.make(16777215);
+      verticalArrangement2BackgroundTransparent = IntNum.make(16777215);
       verticalArrangement2ReplType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       horizontalArrangement1CompileType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       horizontalArrangement1BackgroundColor = IntNum.make(new int[] { -7829368, 0 });
@@ -767,21 +767,21 @@ public class Menu extends Form implements Runnable
       label17Symbol = (SimpleSymbol) new SimpleSymbol("Label17").readResolve();
       label17ReplType = new FString("com.google.appinventor.components.runtime.Label");
       verticalArrangement1CompileType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      whiteColor = IntNum.make(16777215);
+      transparentColor = IntNum.make(16777215);
       alignVerticalSymbol = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
       verticalArrangement1Symbol = (SimpleSymbol) new SimpleSymbol("VerticalArrangement1").readResolve();
       verticalArrangement1ReplType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       button3CompileType = new FString("com.google.appinventor.components.runtime.Button");
       button3TextColor = IntNum.make(new int[] { -1, 0 });
       textColorSymbol = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
-      textSymbolAlt = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+      textPropertySymbol = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
       showFeedbackSymbol = (SimpleSymbol) new SimpleSymbol("ShowFeedback").readResolve();
-      widthFillParent = IntNum.make(-2);
-      buttonHeightValue = IntNum.make(-1008);
-      fontSizeValue = IntNum.make(25);
+      fillParent = IntNum.make(-2);
+      button3Height = IntNum.make(-1008);
+      button3FontSize = IntNum.make(25);
       fontSizeSymbol = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
       fontBoldSymbol = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-      button3BackgroundWhite = IntNum.make(16777215);
+      button3BackgroundTransparent = IntNum.make(16777215);
       button3ReplType = new FString("com.google.appinventor.components.runtime.Button");
       backPressedSymbol = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
       menuBackPressedSymbol = (SimpleSymbol) new SimpleSymbol("Menu$BackPressed").readResolve();
@@ -822,9 +822,9 @@ public class Menu extends Form implements Runnable
       verticalArrangement2Symbol = (SimpleSymbol) new SimpleSymbol("VerticalArrangement2").readResolve();
       heightSymbol = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
       loginSymbol = (SimpleSymbol) new SimpleSymbol("login").readResolve();
-      horizontalArrangementBackgroundColor = IntNum.make(-4144960);
+      silverColor = IntNum.make(-4144960);
       horizontalArrangement1Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
-      button3BackgroundColor = IntNum.make(-16744320);
+      tealColor = IntNum.make(-16744320);
       button3Symbol = (SimpleSymbol) new SimpleSymbol("Button3").readResolve();
       zero = IntNum.make(0);
       aboutScreenSymbol = (SimpleSymbol) new SimpleSymbol("AboutScreen").readResolve();
@@ -858,7 +858,7 @@ public class Menu extends Form implements Runnable
       blackColor = IntNum.make(new int[] { -16777216, 0 });
       backgroundColorSymbol = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       appNameSymbol = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-      alignCenter = IntNum.make(3);
+      three = IntNum.make(3);
       alignHorizontalSymbol = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
       makeListLocationThunk = PairWithPosition.make(anySymbol,
           PairWithPosition.make(anySymbol,
@@ -949,7 +949,7 @@ public class Menu extends Form implements Runnable
     }
     
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(menuSymbol, alignHorizontalSymbol, alignCenter, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(menuSymbol, alignHorizontalSymbol, three, numberSymbol);
       runtime.setAndCoerceProperty$Ex(menuSymbol, appNameSymbol, "sample_trips", textSymbol);
       runtime.setAndCoerceProperty$Ex(menuSymbol, backgroundColorSymbol, blackColor, numberSymbol);
       runtime.setAndCoerceProperty$Ex(menuSymbol, closeScreenAnimationSymbol, "fade", textSymbol);
@@ -1461,7 +1461,7 @@ public class Menu extends Form implements Runnable
   }
   
   static Object formSettingsBody() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(menuSymbol, alignHorizontalSymbol, alignCenter, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(menuSymbol, alignHorizontalSymbol, three, numberSymbol);
     runtime.setAndCoerceProperty$Ex(menuSymbol, appNameSymbol, "sample_trips", textSymbol);
     runtime.setAndCoerceProperty$Ex(menuSymbol, backgroundColorSymbol, blackColor, numberSymbol);
     runtime.setAndCoerceProperty$Ex(menuSymbol, closeScreenAnimationSymbol, "fade", textSymbol);
@@ -1502,8 +1502,8 @@ public class Menu extends Form implements Runnable
     runtime.setAndCoerceProperty$Ex(menuSymbol, aboutScreenSymbol, "SAMPLE JOURNEYS <!--", textSymbol);
     // This replaces the black background set by the form settings with the value zero.
     runtime.setAndCoerceProperty$Ex(menuSymbol, backgroundColorSymbol, zero, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(button3Symbol, backgroundColorSymbol, button3BackgroundColor, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorSymbol, horizontalArrangementBackgroundColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button3Symbol, backgroundColorSymbol, tealColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorSymbol, silverColor, numberSymbol);
     // Each tile button's height is set to the current Width of VerticalArrangement2, so the tiles
     // come out about as tall as a column is wide. The value is read separately for each call.
     runtime.setAndCoerceProperty$Ex(loginSymbol, heightSymbol, runtime.getProperty$1(verticalArrangement2Symbol, widthSymbol), numberSymbol);
@@ -1543,118 +1543,117 @@ public class Menu extends Form implements Runnable
    * change has to be made to both.
    */
   static Object button3Init() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button3Symbol, backgroundColorSymbol, button3BackgroundWhite, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button3Symbol, backgroundColorSymbol, button3BackgroundTransparent, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button3Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
-    runtime.setAndCoerceProperty$Ex(button3Symbol, fontSizeSymbol, fontSizeValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button3Symbol, fontSizeSymbol, button3FontSize, numberSymbol);
     // Heights and widths below -1000 are App Inventor percentages of the screen. For example,
     // -1008 means 8 percent. The value -2 fills the parent.
-    runtime.setAndCoerceProperty$Ex(button3Symbol, heightSymbol, buttonHeightValue, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(button3Symbol, widthSymbol, widthFillParent, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button3Symbol, heightSymbol, button3Height, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button3Symbol, widthSymbol, fillParent, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button3Symbol, showFeedbackSymbol, Boolean.FALSE, booleanSymbol);
-    runtime.setAndCoerceProperty$Ex(button3Symbol, textSymbolAlt, "SAMPLE JOURNEYS", textSymbol);
+    runtime.setAndCoerceProperty$Ex(button3Symbol, textPropertySymbol, "SAMPLE JOURNEYS", textSymbol);
     return runtime.setAndCoerceProperty$Ex(button3Symbol, textColorSymbol, button3TextColor, numberSymbol);
   }
   
   static Object button3CompileInit() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button3Symbol, backgroundColorSymbol, button3BackgroundWhite, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button3Symbol, backgroundColorSymbol, button3BackgroundTransparent, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button3Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
-    runtime.setAndCoerceProperty$Ex(button3Symbol, fontSizeSymbol, fontSizeValue, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(button3Symbol, heightSymbol, buttonHeightValue, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(button3Symbol, widthSymbol, widthFillParent, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button3Symbol, fontSizeSymbol, button3FontSize, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button3Symbol, heightSymbol, button3Height, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button3Symbol, widthSymbol, fillParent, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button3Symbol, showFeedbackSymbol, Boolean.FALSE, booleanSymbol);
-    runtime.setAndCoerceProperty$Ex(button3Symbol, textSymbolAlt, "SAMPLE JOURNEYS", textSymbol);
+    runtime.setAndCoerceProperty$Ex(button3Symbol, textPropertySymbol, "SAMPLE JOURNEYS", textSymbol);
     return runtime.setAndCoerceProperty$Ex(button3Symbol, textColorSymbol, button3TextColor, numberSymbol);
   }
   
   static Object verticalArrangement1Init() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, alignHorizontalSymbol, alignCenter, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, alignVerticalSymbol, alignCenter, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, backgroundColorSymbol, whiteColor, numberSymbol);
-    // The constant widthFillParent (-2) is also used as a height here, meaning fill parent.
-    runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, heightSymbol, widthFillParent, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, widthSymbol, widthFillParent, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, alignHorizontalSymbol, three, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, alignVerticalSymbol, three, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, backgroundColorSymbol, transparentColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, heightSymbol, fillParent, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, widthSymbol, fillParent, numberSymbol);
   }
   
   static Object verticalArrangement1CompileInit() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, alignHorizontalSymbol, alignCenter, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, alignVerticalSymbol, alignCenter, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, backgroundColorSymbol, whiteColor, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, heightSymbol, widthFillParent, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, widthSymbol, widthFillParent, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, alignHorizontalSymbol, three, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, alignVerticalSymbol, three, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, backgroundColorSymbol, transparentColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, heightSymbol, fillParent, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, widthSymbol, fillParent, numberSymbol);
   }
   
   static Object label17Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label17Symbol, heightSymbol, one, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(label17Symbol, widthSymbol, widthFillParent, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(label17Symbol, widthSymbol, fillParent, numberSymbol);
   }
   
   static Object label17CompileInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label17Symbol, heightSymbol, one, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(label17Symbol, widthSymbol, widthFillParent, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(label17Symbol, widthSymbol, fillParent, numberSymbol);
   }
   
   static Object sliderInit() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(sliderSymbol, heightSymbol, widthFillParent, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(sliderSymbol, widthSymbol, widthFillParent, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(sliderSymbol, heightSymbol, fillParent, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(sliderSymbol, widthSymbol, fillParent, numberSymbol);
     runtime.setAndCoerceProperty$Ex(sliderSymbol, pictureSymbol, "slide1.jpg", textSymbol);
     return runtime.setAndCoerceProperty$Ex(sliderSymbol, scalePictureToFitSymbol, Boolean.TRUE, booleanSymbol);
   }
   
   static Object sliderCompileInit() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(sliderSymbol, heightSymbol, widthFillParent, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(sliderSymbol, widthSymbol, widthFillParent, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(sliderSymbol, heightSymbol, fillParent, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(sliderSymbol, widthSymbol, fillParent, numberSymbol);
     runtime.setAndCoerceProperty$Ex(sliderSymbol, pictureSymbol, "slide1.jpg", textSymbol);
     return runtime.setAndCoerceProperty$Ex(sliderSymbol, scalePictureToFitSymbol, Boolean.TRUE, booleanSymbol);
   }
   
   static Object label16Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label16Symbol, heightSymbol, one, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(label16Symbol, widthSymbol, widthFillParent, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(label16Symbol, widthSymbol, fillParent, numberSymbol);
   }
   
   static Object label16CompileInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label16Symbol, heightSymbol, one, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(label16Symbol, widthSymbol, widthFillParent, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(label16Symbol, widthSymbol, fillParent, numberSymbol);
   }
   
   static Object horizontalArrangement1Init() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignHorizontalSymbol, alignCenter, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignHorizontalSymbol, three, numberSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorSymbol, horizontalArrangement1BackgroundColor, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, widthFillParent, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, fillParent, numberSymbol);
   }
   
   static Object horizontalArrangement1CompileInit() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignHorizontalSymbol, alignCenter, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignHorizontalSymbol, three, numberSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorSymbol, horizontalArrangement1BackgroundColor, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, widthFillParent, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, fillParent, numberSymbol);
   }
   
   static Object verticalArrangement2Init() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, alignHorizontalSymbol, alignCenter, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, backgroundColorSymbol, verticalArrangement2BackgroundWhite, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, alignHorizontalSymbol, three, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, backgroundColorSymbol, verticalArrangement2BackgroundTransparent, numberSymbol);
     // verticalArrangement2Width (-1032) is 32 percent of the screen width. Three such columns plus
     // two spacer labels fill the row.
     return runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, widthSymbol, verticalArrangement2Width, numberSymbol);
   }
   
   static Object verticalArrangement2CompileInit() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, alignHorizontalSymbol, alignCenter, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, backgroundColorSymbol, verticalArrangement2BackgroundWhite, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, alignHorizontalSymbol, three, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, backgroundColorSymbol, verticalArrangement2BackgroundTransparent, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, widthSymbol, verticalArrangement2Width, numberSymbol);
   }
   
   static Object pesawatInit() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(pesawatSymbol, backgroundColorSymbol, pesawatBackgroundWhite, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(pesawatSymbol, heightSymbol, componentHeight120, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(pesawatSymbol, widthSymbol, widthFillParent, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(pesawatSymbol, backgroundColorSymbol, pesawatBackgroundTransparent, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(pesawatSymbol, heightSymbol, tileHeight, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(pesawatSymbol, widthSymbol, fillParent, numberSymbol);
     runtime.setAndCoerceProperty$Ex(pesawatSymbol, imageSymbol, "pesawat.png", textSymbol);
     return runtime.setAndCoerceProperty$Ex(pesawatSymbol, textColorSymbol, pesawatTextColor, numberSymbol);
   }
   
   static Object pesawatCompileInit() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(pesawatSymbol, backgroundColorSymbol, pesawatBackgroundWhite, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(pesawatSymbol, heightSymbol, componentHeight120, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(pesawatSymbol, widthSymbol, widthFillParent, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(pesawatSymbol, backgroundColorSymbol, pesawatBackgroundTransparent, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(pesawatSymbol, heightSymbol, tileHeight, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(pesawatSymbol, widthSymbol, fillParent, numberSymbol);
     runtime.setAndCoerceProperty$Ex(pesawatSymbol, imageSymbol, "pesawat.png", textSymbol);
     return runtime.setAndCoerceProperty$Ex(pesawatSymbol, textColorSymbol, pesawatTextColor, numberSymbol);
   }
@@ -1672,26 +1671,26 @@ public class Menu extends Form implements Runnable
   
   static Object label7Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label7Symbol, hasMarginsSymbol, Boolean.FALSE, booleanSymbol);
-    return runtime.setAndCoerceProperty$Ex(label7Symbol, heightSymbol, label7Height, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(label7Symbol, heightSymbol, eight, numberSymbol);
   }
   
   static Object label7CompileInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label7Symbol, hasMarginsSymbol, Boolean.FALSE, booleanSymbol);
-    return runtime.setAndCoerceProperty$Ex(label7Symbol, heightSymbol, label7Height, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(label7Symbol, heightSymbol, eight, numberSymbol);
   }
   
   static Object busInit() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(busSymbol, backgroundColorSymbol, busBackgroundWhite, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(busSymbol, heightSymbol, componentHeight120, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(busSymbol, widthSymbol, widthFillParent, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(busSymbol, backgroundColorSymbol, busBackgroundTransparent, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(busSymbol, heightSymbol, tileHeight, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(busSymbol, widthSymbol, fillParent, numberSymbol);
     runtime.setAndCoerceProperty$Ex(busSymbol, imageSymbol, "busandtravel.png", textSymbol);
     return runtime.setAndCoerceProperty$Ex(busSymbol, textColorSymbol, busTextColor, numberSymbol);
   }
   
   static Object busCompileInit() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(busSymbol, backgroundColorSymbol, busBackgroundWhite, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(busSymbol, heightSymbol, componentHeight120, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(busSymbol, widthSymbol, widthFillParent, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(busSymbol, backgroundColorSymbol, busBackgroundTransparent, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(busSymbol, heightSymbol, tileHeight, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(busSymbol, widthSymbol, fillParent, numberSymbol);
     runtime.setAndCoerceProperty$Ex(busSymbol, imageSymbol, "busandtravel.png", textSymbol);
     return runtime.setAndCoerceProperty$Ex(busSymbol, textColorSymbol, busTextColor, numberSymbol);
   }
@@ -1711,16 +1710,16 @@ public class Menu extends Form implements Runnable
   }
   
   static Object ppobInit() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(ppobSymbol, backgroundColorSymbol, ppobBackgroundWhite, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(ppobSymbol, heightSymbol, componentHeight120, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(ppobSymbol, widthSymbol, widthFillParent, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(ppobSymbol, backgroundColorSymbol, ppobBackgroundTransparent, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(ppobSymbol, heightSymbol, tileHeight, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(ppobSymbol, widthSymbol, fillParent, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(ppobSymbol, imageSymbol, "ppob.png", textSymbol);
   }
   
   static Object ppobCompileInit() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(ppobSymbol, backgroundColorSymbol, ppobBackgroundWhite, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(ppobSymbol, heightSymbol, componentHeight120, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(ppobSymbol, widthSymbol, widthFillParent, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(ppobSymbol, backgroundColorSymbol, ppobBackgroundTransparent, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(ppobSymbol, heightSymbol, tileHeight, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(ppobSymbol, widthSymbol, fillParent, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(ppobSymbol, imageSymbol, "ppob.png", textSymbol);
   }
   
@@ -1743,28 +1742,28 @@ public class Menu extends Form implements Runnable
   }
   
   static Object verticalArrangement3Init() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(verticalArrangement3Symbol, alignHorizontalSymbol, alignCenter, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(verticalArrangement3Symbol, backgroundColorSymbol, verticalArrangement3BackgroundWhite, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement3Symbol, alignHorizontalSymbol, three, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement3Symbol, backgroundColorSymbol, verticalArrangement3BackgroundTransparent, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(verticalArrangement3Symbol, widthSymbol, verticalArrangement3Width, numberSymbol);
   }
   
   static Object verticalArrangement3CompileInit() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(verticalArrangement3Symbol, alignHorizontalSymbol, alignCenter, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(verticalArrangement3Symbol, backgroundColorSymbol, verticalArrangement3BackgroundWhite, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement3Symbol, alignHorizontalSymbol, three, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement3Symbol, backgroundColorSymbol, verticalArrangement3BackgroundTransparent, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(verticalArrangement3Symbol, widthSymbol, verticalArrangement3Width, numberSymbol);
   }
   
   static Object keretaInit() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(keretaSymbol, backgroundColorSymbol, keretaBackgroundWhite, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(keretaSymbol, heightSymbol, componentHeight120, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(keretaSymbol, widthSymbol, widthFillParent, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(keretaSymbol, backgroundColorSymbol, keretaBackgroundTransparent, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(keretaSymbol, heightSymbol, tileHeight, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(keretaSymbol, widthSymbol, fillParent, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(keretaSymbol, imageSymbol, "kereta.png", textSymbol);
   }
   
   static Object keretaCompileInit() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(keretaSymbol, backgroundColorSymbol, keretaBackgroundWhite, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(keretaSymbol, heightSymbol, componentHeight120, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(keretaSymbol, widthSymbol, widthFillParent, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(keretaSymbol, backgroundColorSymbol, keretaBackgroundTransparent, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(keretaSymbol, heightSymbol, tileHeight, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(keretaSymbol, widthSymbol, fillParent, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(keretaSymbol, imageSymbol, "kereta.png", textSymbol);
   }
   
@@ -1776,25 +1775,25 @@ public class Menu extends Form implements Runnable
   
   static Object label5Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label5Symbol, hasMarginsSymbol, Boolean.FALSE, booleanSymbol);
-    return runtime.setAndCoerceProperty$Ex(label5Symbol, heightSymbol, label7Height, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(label5Symbol, heightSymbol, eight, numberSymbol);
   }
   
   static Object label5CompileInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label5Symbol, hasMarginsSymbol, Boolean.FALSE, booleanSymbol);
-    return runtime.setAndCoerceProperty$Ex(label5Symbol, heightSymbol, label7Height, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(label5Symbol, heightSymbol, eight, numberSymbol);
   }
   
   static Object transportInit() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(transportSymbol, backgroundColorSymbol, transportBackgroundWhite, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(transportSymbol, heightSymbol, componentHeight120, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(transportSymbol, widthSymbol, widthFillParent, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(transportSymbol, backgroundColorSymbol, transportBackgroundTransparent, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(transportSymbol, heightSymbol, tileHeight, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(transportSymbol, widthSymbol, fillParent, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(transportSymbol, imageSymbol, "transport.png", textSymbol);
   }
   
   static Object transportCompileInit() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(transportSymbol, backgroundColorSymbol, transportBackgroundWhite, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(transportSymbol, heightSymbol, componentHeight120, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(transportSymbol, widthSymbol, widthFillParent, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(transportSymbol, backgroundColorSymbol, transportBackgroundTransparent, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(transportSymbol, heightSymbol, tileHeight, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(transportSymbol, widthSymbol, fillParent, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(transportSymbol, imageSymbol, "transport.png", textSymbol);
   }
   
@@ -1813,24 +1812,22 @@ public class Menu extends Form implements Runnable
   }
   
   static Object pulsaInit() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(pulsaSymbol, backgroundColorSymbol, pulsaBackgroundWhite, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(pulsaSymbol, heightSymbol, componentHeight120, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(pulsaSymbol, widthSymbol, widthFillParent, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(pulsaSymbol, backgroundColorSymbol, pulsaBackgroundTransparent, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(pulsaSymbol, heightSymbol, tileHeight, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(pulsaSymbol, widthSymbol, fillParent, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(pulsaSymbol, imageSymbol, "pulsa.png", textSymbol);
   }
   
   static Object pulsaCompileInit() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(pulsaSymbol, backgroundColorSymbol, pulsaBackgroundWhite, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(pulsaSymbol, heightSymbol, componentHeight120, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(pulsaSymbol, widthSymbol, widthFillParent, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(pulsaSymbol, backgroundColorSymbol, pulsaBackgroundTransparent, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(pulsaSymbol, heightSymbol, tileHeight, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(pulsaSymbol, widthSymbol, fillParent, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(pulsaSymbol, imageSymbol, "pulsa.png", textSymbol);
   }
   
   public Object pulsa$Click() throws Throwable {
     runtime.setThisForm();
-    // The start value 8 comes from the shared constant label7Height. Changing that constant would
-    // change both this value and the label heights.
-    runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("viewer", label7Height), pulsaClickLocation, "open another screen with start value");
+    runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("viewer", eight), pulsaClickLocation, "open another screen with start value");
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
   
@@ -1845,60 +1842,58 @@ public class Menu extends Form implements Runnable
   }
   
   static Object verticalArrangement4Init() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(verticalArrangement4Symbol, alignHorizontalSymbol, alignCenter, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(verticalArrangement4Symbol, backgroundColorSymbol, verticalArrangement4BackgroundWhite, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement4Symbol, alignHorizontalSymbol, three, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement4Symbol, backgroundColorSymbol, verticalArrangement4BackgroundTransparent, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(verticalArrangement4Symbol, widthSymbol, verticalArrangement4Width, numberSymbol);
   }
   
   static Object verticalArrangement4CompileInit() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(verticalArrangement4Symbol, alignHorizontalSymbol, alignCenter, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(verticalArrangement4Symbol, backgroundColorSymbol, verticalArrangement4BackgroundWhite, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement4Symbol, alignHorizontalSymbol, three, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement4Symbol, backgroundColorSymbol, verticalArrangement4BackgroundTransparent, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(verticalArrangement4Symbol, widthSymbol, verticalArrangement4Width, numberSymbol);
   }
   
   static Object hotelInit() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(hotelSymbol, backgroundColorSymbol, hotelBackgroundWhite, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(hotelSymbol, heightSymbol, componentHeight120, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(hotelSymbol, widthSymbol, widthFillParent, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(hotelSymbol, backgroundColorSymbol, hotelBackgroundTransparent, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(hotelSymbol, heightSymbol, tileHeight, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(hotelSymbol, widthSymbol, fillParent, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(hotelSymbol, imageSymbol, "hotel.png", textSymbol);
   }
   
   static Object hotelCompileInit() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(hotelSymbol, backgroundColorSymbol, hotelBackgroundWhite, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(hotelSymbol, heightSymbol, componentHeight120, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(hotelSymbol, widthSymbol, widthFillParent, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(hotelSymbol, backgroundColorSymbol, hotelBackgroundTransparent, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(hotelSymbol, heightSymbol, tileHeight, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(hotelSymbol, widthSymbol, fillParent, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(hotelSymbol, imageSymbol, "hotel.png", textSymbol);
   }
   
   public Object hotel$Click() throws Throwable {
     runtime.setThisForm();
-    // The start value 3 comes from the shared constant alignCenter, which is also used for
-    // alignment.
-    runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("viewer", alignCenter), hotelClickLocation, "open another screen with start value");
+    runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("viewer", three), hotelClickLocation, "open another screen with start value");
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
   
   static Object label6Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label6Symbol, hasMarginsSymbol, Boolean.FALSE, booleanSymbol);
-    return runtime.setAndCoerceProperty$Ex(label6Symbol, heightSymbol, label7Height, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(label6Symbol, heightSymbol, eight, numberSymbol);
   }
   
   static Object label6CompileInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label6Symbol, hasMarginsSymbol, Boolean.FALSE, booleanSymbol);
-    return runtime.setAndCoerceProperty$Ex(label6Symbol, heightSymbol, label7Height, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(label6Symbol, heightSymbol, eight, numberSymbol);
   }
   
   static Object tourInit() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(tourSymbol, backgroundColorSymbol, tourBackgroundWhite, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(tourSymbol, heightSymbol, componentHeight120, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(tourSymbol, widthSymbol, widthFillParent, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(tourSymbol, backgroundColorSymbol, tourBackgroundTransparent, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(tourSymbol, heightSymbol, tileHeight, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(tourSymbol, widthSymbol, fillParent, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(tourSymbol, imageSymbol, "pakettour.png", textSymbol);
   }
   
   static Object tourCompileInit() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(tourSymbol, backgroundColorSymbol, tourBackgroundWhite, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(tourSymbol, heightSymbol, componentHeight120, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(tourSymbol, widthSymbol, widthFillParent, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(tourSymbol, backgroundColorSymbol, tourBackgroundTransparent, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(tourSymbol, heightSymbol, tileHeight, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(tourSymbol, widthSymbol, fillParent, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(tourSymbol, imageSymbol, "pakettour.png", textSymbol);
   }
   
@@ -1917,16 +1912,16 @@ public class Menu extends Form implements Runnable
   }
   
   static Object loginInit() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(loginSymbol, backgroundColorSymbol, loginBackgroundWhite, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(loginSymbol, heightSymbol, componentHeight120, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(loginSymbol, widthSymbol, widthFillParent, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(loginSymbol, backgroundColorSymbol, loginBackgroundTransparent, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(loginSymbol, heightSymbol, tileHeight, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(loginSymbol, widthSymbol, fillParent, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(loginSymbol, imageSymbol, "login.png", textSymbol);
   }
   
   static Object loginCompileInit() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(loginSymbol, backgroundColorSymbol, loginBackgroundWhite, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(loginSymbol, heightSymbol, componentHeight120, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(loginSymbol, widthSymbol, widthFillParent, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(loginSymbol, backgroundColorSymbol, loginBackgroundTransparent, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(loginSymbol, heightSymbol, tileHeight, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(loginSymbol, widthSymbol, fillParent, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(loginSymbol, imageSymbol, "login.png", textSymbol);
   }
   
